@@ -1,0 +1,36 @@
+package fr.lorrilia.emomodworld;
+
+import fr.lorrilia.emomodworld.init.*;
+import fr.lorrilia.emomodworld.world.biome.ModTerrablender;
+import fr.lorrilia.emomodworld.world.biome.surface.ModSurfaceRules;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.block.*;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+
+import terrablender.api.SurfaceRuleManager;
+
+@Mod("emomodworld")
+public class EmoModWorld {
+    public EmoModWorld(IEventBus modEventBus) {
+        EmoBlocks.BLOCKS.register(modEventBus);
+        EmoItems.ITEMS.register(modEventBus);
+        EmoEntityType.ENTITY_TYPES.register(modEventBus);
+        EmoFeatures.FEATURES.register(modEventBus);
+        modEventBus.addListener(this::commonSetup);
+    }
+
+    private void commonSetup(FMLCommonSetupEvent event) {
+        event.enqueueWork(() -> {
+            ModTerrablender.registerBiomes();
+            SurfaceRuleManager.addSurfaceRules(SurfaceRuleManager.RuleCategory.OVERWORLD, "emomodworld", ModSurfaceRules.makeRules());
+            for (var holder : EmoBlocks.BLOCKS.getEntries()) {
+                if (holder.get() instanceof FlowerPotBlock pot) {
+                    ((FlowerPotBlock) Blocks.FLOWER_POT).addPlant(BuiltInRegistries.BLOCK.getKey(pot.getPotted()), holder);
+                }
+            }
+        });
+    }
+}

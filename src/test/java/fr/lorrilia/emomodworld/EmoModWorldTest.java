@@ -1,0 +1,88 @@
+package fr.lorrilia.emomodworld;
+
+import static fr.lorrilia.emomodworld.init.EmoBlocks.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import fr.lorrilia.emomodworld.blocks.properties.*;
+import fr.lorrilia.emomodworld.entities.mouse.Mouse;
+import fr.lorrilia.emomodworld.init.*;
+import fr.lorrilia.emomodworld.world.biome.EmoBiomeKeys;
+
+import java.nio.file.*;
+import java.util.*;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.storage.*;
+import org.junit.jupiter.api.*;
+
+class EmoModWorldTest {
+    static Path data;
+
+    @BeforeAll
+    static void load() throws Exception {
+        data = Files.createTempDirectory("data");
+        net.neoforged.fml.ModLoader.main(new String[]{data.toString()});
+    }
+
+    @Test
+    void woodsUseTheirTypes() {
+        assertSame(EmoBlockSetType.PEAR, ((DoorBlock) PEAR_DOOR.get()).type());
+        assertSame(EmoWoodType.PEAR, ((SignBlock) PEAR_WALL_HANGING_SIGN.get()).type());
+        assertTrue(BlockEntityType.SIGN.validBlocks.containsAll(List.of(DREAM_SIGN.get(), DREAM_WALL_SIGN.get())));
+        assertSame(POTTED_FLOWER_NOX.get(), ((FlowerPotBlock) Blocks.FLOWER_POT).fullPots.get(FLOWER_NOX.getId()).get());
+    }
+
+    @Test
+    void boatsDropTheirItems() {
+        assertSame(EmoEntityType.COCO_BOAT.get(), ((BoatItem) EmoItems.COCO_BOAT.get()).entityType);
+        assertSame(EmoItems.COCO_BOAT.get(), EmoEntityType.COCO_BOAT.get().create(null, null).dropItem.get());
+    }
+
+    @Test
+    void dataIsGenerated() throws Exception {
+        assertTrue(Files.readString(data.resolve("data/minecraft/tags/block/planks.json")).contains("emomodworld:dream_planks"));
+        assertTrue(Files.readString(data.resolve("data/emomodworld/loot_table/entities/boar.json")).contains("emomodworld:ham"));
+    }
+
+    @Test
+    void boarEatsBoarFood() {
+        var boar = EmoEntityType.BOAR.get().create(null, null);
+        assertTrue(boar.isFood(new ItemStack(EmoItems.BLUEBERRY.get())));
+        assertFalse(boar.isFood(new ItemStack(EmoItems.HAM.get())));
+    }
+
+    @Test
+    void mouseVariantIsSavedAndLoaded() {
+        Mouse mouse = EmoEntityType.MOUSE.get().create(null, null), loaded = EmoEntityType.MOUSE.get().create(null, null);
+        mouse.setVariant(Mouse.MouseVariant.WHITE);
+        ValueOutput saved = new ValueOutput();
+        mouse.saveWithoutId(saved);
+        loaded.load(new ValueInput(saved));
+        assertEquals(Mouse.MouseVariant.WHITE, loaded.getVariant());
+    }
+
+    @Test
+    void seatIgnoresHitsAndLeavesWithItsRider() {
+        Entity seat = EmoEntityType.SITTABLE.get().create(null, null), rider = EmoEntityType.MOUSE.get().create(null, null);
+        assertFalse(seat.hurtServer(null, null, 5));
+        rider.startRiding(seat);
+        rider.stopRiding();
+        assertNotNull(seat.removed);
+    }
+
+    @Test
+    void regionAndSurfaceRules() {
+        List<Object> biomes = new ArrayList<>();
+        terrablender.api.Regions.REGIONS.get(0).addBiomes(null, pair -> biomes.add(pair.getSecond()));
+        assertEquals(List.of(Biomes.PLAINS, EmoBiomeKeys.ORCHARD, EmoBiomeKeys.ANCIENT_FOREST, EmoBiomeKeys.VERDANT_SLOPES), biomes);
+        var rules = (SurfaceRules.RuleSource) terrablender.api.SurfaceRuleManager.RULES.get("emomodworld");
+        assertSame(Blocks.MYCELIUM, rules.apply(new SurfaceRules.Context(EmoBiomeKeys.ORCHARD, true, false, 40, 63)).block());
+        assertSame(Blocks.DIRT, rules.apply(new SurfaceRules.Context(EmoBiomeKeys.ORCHARD, false, true, 40, 63)).block());
+        assertSame(Blocks.DIRT, rules.apply(new SurfaceRules.Context(EmoBiomeKeys.VERDANT_SLOPES, true, false, 40, 63)).block());
+    }
+}

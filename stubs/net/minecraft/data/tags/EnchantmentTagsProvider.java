@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.data.tags;
+
+public abstract class EnchantmentTagsProvider extends TagsProvider {
+    protected EnchantmentTagsProvider(net.minecraft.data.PackOutput o, java.util.concurrent.CompletableFuture<net.minecraft.core.HolderLookup.Provider> l, String m) { super(o, l, m); }
+}

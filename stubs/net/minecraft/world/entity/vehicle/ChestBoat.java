@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.vehicle;
+
+public class ChestBoat extends AbstractBoat {
+    public ChestBoat(net.minecraft.world.entity.EntityType<?> t, Object l, java.util.function.Supplier<net.minecraft.world.item.Item> d) { super(t, l, d); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.biome;
+
+public class Climate {
+    public record ParameterPoint(Object vanillaBiome) {}
+}
