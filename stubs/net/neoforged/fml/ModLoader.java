@@ -25,6 +25,7 @@ public class ModLoader {
             bus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
             System.out.println(registry + ": " + BuiltInRegistries.REGISTRIES.get(registry).keySet().stream().filter(id -> id.toString().startsWith("emomodworld:")).toList());
         }
+        bus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
         bus.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
         bus.post(new net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent());
         for (var region : terrablender.api.Regions.REGIONS) region.addBiomes(null, p -> System.out.println("region " + region.name + ", weight " + region.weight + ": " + p.getFirst().vanillaBiome() + " -> " + p.getSecond()));

@@ -2,5 +2,5 @@
 package net.minecraft.data.tags;
 
 public abstract class EntityTypeTagsProvider extends TagsProvider {
-    protected EntityTypeTagsProvider(net.minecraft.data.PackOutput o, java.util.concurrent.CompletableFuture<net.minecraft.core.HolderLookup.Provider> l, String m) { super(o, l, m); }
+    protected EntityTypeTagsProvider(Object o, Object l, String m) { super(o, m); }
 }

@@ -7,13 +7,12 @@ import net.minecraft.tags.TagKey;
 /** Writes each tag as {"values": [...]} and binds it, so that tag checks see what it holds. */
 public abstract class TagsProvider implements net.minecraft.data.DataProvider {
     final net.minecraft.data.PackOutput output;
-    final java.util.concurrent.CompletableFuture<net.minecraft.core.HolderLookup.Provider> lookup;
     final Map<TagKey<?>, List<Object>> tags = new LinkedHashMap<>();
-    protected TagsProvider(net.minecraft.data.PackOutput o, java.util.concurrent.CompletableFuture<net.minecraft.core.HolderLookup.Provider> l, String modId) { output = o; lookup = l; }
+    protected TagsProvider(Object o, String modId) { output = (net.minecraft.data.PackOutput) o; }
     protected abstract void addTags(net.minecraft.core.HolderLookup.Provider p);
     protected TagAppender tag(TagKey<?> t) { return new TagAppender(tags.computeIfAbsent(t, k -> new ArrayList<>())); }
     public void run() {
-        addTags(lookup.join());
+        addTags(null);
         tags.forEach((t, v) -> {
             TagKey.BOUND.put(t, v);
             output.write("data", "tags/" + ((net.minecraft.resources.ResourceLocation) t.registry()).path(), t.location(), Map.of("values", v));

@@ -5,10 +5,13 @@ import fr.lorrilia.emomodworld.world.biome.ModTerrablender;
 import fr.lorrilia.emomodworld.world.biome.surface.ModSurfaceRules;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
 import terrablender.api.SurfaceRuleManager;
 
@@ -20,6 +23,7 @@ public class EmoModWorld {
         EmoEntityType.ENTITY_TYPES.register(modEventBus);
         EmoFeatures.FEATURES.register(modEventBus);
         modEventBus.addListener(this::commonSetup);
+        modEventBus.addListener(this::registerAttributes);
     }
 
     private void commonSetup(FMLCommonSetupEvent event) {
@@ -32,5 +36,12 @@ public class EmoModWorld {
                 }
             }
         });
+    }
+
+    private void registerAttributes(EntityAttributeCreationEvent event) {
+        event.put(EmoEntityType.BOAR.get(), Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 10.0D).add(Attributes.MOVEMENT_SPEED, 0.25D).build());
+        event.put(EmoEntityType.BUTTERFLY.get(), Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 2.0D).build());
+        event.put(EmoEntityType.JUMPING_SPIDER.get(), Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 8.0D).add(Attributes.MOVEMENT_SPEED, 0.3D).build());
+        event.put(EmoEntityType.MOUSE.get(), Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 4.0D).add(Attributes.MOVEMENT_SPEED, 0.3D).build());
     }
 }

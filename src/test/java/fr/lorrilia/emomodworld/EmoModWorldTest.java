@@ -54,6 +54,7 @@ class EmoModWorldTest {
         var boar = EmoEntityType.BOAR.get().create(null, null);
         assertTrue(boar.isFood(new ItemStack(EmoItems.BLUEBERRY.get())));
         assertFalse(boar.isFood(new ItemStack(EmoItems.HAM.get())));
+        assertNotNull(net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.get(EmoEntityType.BOAR.get()));
     }
 
     @Test

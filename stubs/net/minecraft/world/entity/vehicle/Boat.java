@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.vehicle;
 
 public class Boat extends AbstractBoat {
-    public Boat(net.minecraft.world.entity.EntityType<?> t, Object l, java.util.function.Supplier<net.minecraft.world.item.Item> d) { super(t, l, d); }
+    public Boat(net.minecraft.world.entity.EntityType<?> t, Object l, java.util.function.Supplier<?> d) { super(t, l, d); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.vehicle;
 
 public class ChestBoat extends AbstractBoat {
-    public ChestBoat(net.minecraft.world.entity.EntityType<?> t, Object l, java.util.function.Supplier<net.minecraft.world.item.Item> d) { super(t, l, d); }
+    public ChestBoat(net.minecraft.world.entity.EntityType<?> t, Object l, java.util.function.Supplier<?> d) { super(t, l, d); }
 }

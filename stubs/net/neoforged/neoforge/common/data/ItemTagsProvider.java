@@ -2,5 +2,5 @@
 package net.neoforged.neoforge.common.data;
 
 public abstract class ItemTagsProvider extends net.minecraft.data.tags.TagsProvider {
-    protected ItemTagsProvider(net.minecraft.data.PackOutput o, java.util.concurrent.CompletableFuture<net.minecraft.core.HolderLookup.Provider> l, String m) { super(o, l, m); }
+    protected ItemTagsProvider(Object o, Object l, String m) { super(o, m); }
 }

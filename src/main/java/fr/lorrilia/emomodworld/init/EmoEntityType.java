@@ -20,19 +20,13 @@ public class EmoEntityType {
     public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(Registries.ENTITY_TYPE, "emomodworld");
 
     public static final DeferredHolder<EntityType<?>, EntityType<Boat>>
-        PEAR_BOAT = boat("pear_boat", Boat::new),
-        ORANGE_BOAT = boat("orange_boat", Boat::new),
-        ATLAS_BOAT = boat("atlas_boat", Boat::new),
-        PINE_BOAT = boat("pine_boat", Boat::new),
-        COCO_BOAT = boat("coco_boat", Boat::new),
-        DREAM_BOAT = boat("dream_boat", Boat::new);
+        PEAR_BOAT = boat("pear_boat", Boat::new), ORANGE_BOAT = boat("orange_boat", Boat::new),
+        ATLAS_BOAT = boat("atlas_boat", Boat::new), PINE_BOAT = boat("pine_boat", Boat::new),
+        COCO_BOAT = boat("coco_boat", Boat::new), DREAM_BOAT = boat("dream_boat", Boat::new);
     public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>>
-        PEAR_CHEST_BOAT = boat("pear_chest_boat", ChestBoat::new),
-        ORANGE_CHEST_BOAT = boat("orange_chest_boat", ChestBoat::new),
-        ATLAS_CHEST_BOAT = boat("atlas_chest_boat", ChestBoat::new),
-        PINE_CHEST_BOAT = boat("pine_chest_boat", ChestBoat::new),
-        COCO_CHEST_BOAT = boat("coco_chest_boat", ChestBoat::new),
-        DREAM_CHEST_BOAT = boat("dream_chest_boat", ChestBoat::new);
+        PEAR_CHEST_BOAT = boat("pear_chest_boat", ChestBoat::new), ORANGE_CHEST_BOAT = boat("orange_chest_boat", ChestBoat::new),
+        ATLAS_CHEST_BOAT = boat("atlas_chest_boat", ChestBoat::new), PINE_CHEST_BOAT = boat("pine_chest_boat", ChestBoat::new),
+        COCO_CHEST_BOAT = boat("coco_chest_boat", ChestBoat::new), DREAM_CHEST_BOAT = boat("dream_chest_boat", ChestBoat::new);
 
     public static final DeferredHolder<EntityType<?>, EntityType<Boar>> BOAR = register("boar", EntityType.Builder.of(Boar::new, MobCategory.CREATURE).sized(0.9F, 0.9F));
     public static final DeferredHolder<EntityType<?>, EntityType<Butterfly>> BUTTERFLY = register("butterfly", EntityType.Builder.of(Butterfly::new, MobCategory.AMBIENT).sized(0.5F, 0.3F));
