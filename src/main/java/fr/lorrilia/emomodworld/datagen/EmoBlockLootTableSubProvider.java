@@ -20,6 +20,8 @@ public class EmoBlockLootTableSubProvider extends BlockLootSubProvider {
         for (Block block : this.getKnownBlocks()) {
             if (block instanceof FlowerPotBlock) {
                 this.dropPottedContents(block);
+            } else if (block instanceof DoorBlock) {
+                this.add(block, this.createDoorTable(block));
             } else {
                 this.dropSelf(block);
             }
