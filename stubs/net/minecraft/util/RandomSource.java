@@ -4,5 +4,4 @@ package net.minecraft.util;
 public class RandomSource extends java.util.Random {
     RandomSource(long s) { super(s); }
     public static RandomSource create() { return new RandomSource(System.nanoTime()); }
-    public static RandomSource create(long s) { return new RandomSource(s); }
 }

@@ -8,7 +8,7 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 
-/** Loads the mod found by its neoforge.mods.toml as NeoForge does, then, given a folder, runs its data generation into it. */
+/** Loads the mod of the neoforge.mods.toml as NeoForge does; given a folder, runs its data generation into it. */
 public class ModLoader {
     public static void main(String[] args) throws Exception {
         IEventBus bus = BusBuilder.builder().build();
@@ -23,7 +23,8 @@ public class ModLoader {
         }
         for (Object registry : List.copyOf(BuiltInRegistries.REGISTRIES.keySet())) {
             bus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
-            System.out.println(registry + ": " + BuiltInRegistries.REGISTRIES.get(registry).keySet().stream().filter(id -> id.toString().startsWith("emomodworld:")).toList());
+            var ids = BuiltInRegistries.REGISTRIES.get(registry).keySet().stream().filter(id -> id.toString().startsWith("emomodworld:")).toList();
+            System.out.println(registry + ": " + ids.size() + " " + ids);
         }
         bus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
         bus.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());

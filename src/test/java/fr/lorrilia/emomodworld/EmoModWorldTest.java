@@ -1,12 +1,14 @@
 package fr.lorrilia.emomodworld;
 
 import static fr.lorrilia.emomodworld.init.EmoBlocks.*;
+import static fr.lorrilia.emomodworld.init.EmoEntityType.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import fr.lorrilia.emomodworld.blocks.properties.*;
 import fr.lorrilia.emomodworld.entities.mouse.Mouse;
-import fr.lorrilia.emomodworld.init.*;
+import fr.lorrilia.emomodworld.init.EmoItems;
 import fr.lorrilia.emomodworld.world.biome.EmoBiomeKeys;
+import fr.lorrilia.emomodworld.world.tree.EmoTreeGrower;
 
 import java.nio.file.*;
 import java.util.*;
@@ -33,14 +35,15 @@ class EmoModWorldTest {
     void woodsUseTheirTypes() {
         assertSame(EmoBlockSetType.PEAR, ((DoorBlock) PEAR_DOOR.get()).type());
         assertSame(EmoWoodType.PEAR, ((SignBlock) PEAR_WALL_HANGING_SIGN.get()).type());
+        assertSame(EmoTreeGrower.PEAR, ((SaplingBlock) PEAR_SAPLING.get()).treeGrower);
         assertTrue(BlockEntityType.SIGN.validBlocks.containsAll(List.of(DREAM_SIGN.get(), DREAM_WALL_SIGN.get())));
         assertSame(POTTED_FLOWER_NOX.get(), ((FlowerPotBlock) Blocks.FLOWER_POT).fullPots.get(FLOWER_NOX.getId()).get());
     }
 
     @Test
     void boatsDropTheirItems() {
-        assertSame(EmoEntityType.COCO_BOAT.get(), ((BoatItem) EmoItems.COCO_BOAT.get()).entityType);
-        assertSame(EmoItems.COCO_BOAT.get(), EmoEntityType.COCO_BOAT.get().create(null, null).dropItem.get());
+        assertSame(COCO_BOAT.get(), ((BoatItem) EmoItems.COCO_BOAT.get()).entityType);
+        assertSame(EmoItems.COCO_BOAT.get(), COCO_BOAT.get().create(null, null).dropItem.get());
     }
 
     @Test
@@ -51,17 +54,18 @@ class EmoModWorldTest {
 
     @Test
     void boarEatsBoarFood() {
-        var boar = EmoEntityType.BOAR.get().create(null, null);
+        var boar = BOAR.get().create(null, null);
         assertTrue(boar.isFood(new ItemStack(EmoItems.BLUEBERRY.get())));
         assertFalse(boar.isFood(new ItemStack(EmoItems.HAM.get())));
-        assertNotNull(net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.get(EmoEntityType.BOAR.get()));
+        assertNotNull(net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.get(BOAR.get()));
     }
 
     @Test
     void mouseVariantIsSavedAndLoaded() {
-        Mouse mouse = EmoEntityType.MOUSE.get().create(null, null), loaded = EmoEntityType.MOUSE.get().create(null, null);
+        Mouse mouse = MOUSE.get().create(null, null), loaded = MOUSE.get().create(null, null);
+        assertNotNull(mouse.getVariant());
         mouse.setVariant(Mouse.MouseVariant.WHITE);
-        ValueOutput saved = new ValueOutput();
+        var saved = new ValueOutput();
         mouse.saveWithoutId(saved);
         loaded.load(new ValueInput(saved));
         assertEquals(Mouse.MouseVariant.WHITE, loaded.getVariant());
@@ -69,7 +73,7 @@ class EmoModWorldTest {
 
     @Test
     void seatIgnoresHitsAndLeavesWithItsRider() {
-        Entity seat = EmoEntityType.SITTABLE.get().create(null, null), rider = EmoEntityType.MOUSE.get().create(null, null);
+        Entity seat = SITTABLE.get().create(null, null), rider = MOUSE.get().create(null, null);
         assertFalse(seat.hurtServer(null, null, 5));
         rider.startRiding(seat);
         rider.stopRiding();
