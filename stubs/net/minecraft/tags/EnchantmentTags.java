@@ -2,5 +2,5 @@
 package net.minecraft.tags;
 
 public class EnchantmentTags {
-    public static final TagKey<Object> IN_ENCHANTING_TABLE = EntityTypeTags.create("enchantment", "in_enchanting_table");
+    public static final TagKey<Object> IN_ENCHANTING_TABLE = TagKey.vanilla("enchantment", "in_enchanting_table");
 }

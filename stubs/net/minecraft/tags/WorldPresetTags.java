@@ -2,5 +2,5 @@
 package net.minecraft.tags;
 
 public class WorldPresetTags {
-    public static final TagKey<Object> NORMAL = EntityTypeTags.create("worldgen/world_preset", "normal");
+    public static final TagKey<Object> NORMAL = TagKey.vanilla("worldgen/world_preset", "normal");
 }

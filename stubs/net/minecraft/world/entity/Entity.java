@@ -8,7 +8,8 @@ public class Entity {
     protected final net.minecraft.network.syncher.SynchedEntityData entityData = new net.minecraft.network.syncher.SynchedEntityData();
     public final EntityType<?> type;
     Entity vehicle;
-    public Object removed, noGravity;
+    public Object removed;
+    public boolean noGravity;
     public Entity(EntityType<?> t, Object level) { type = t; defineSynchedData(entityData.new Builder()); }
     protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder b) {}
     public boolean hurtServer(net.minecraft.server.level.ServerLevel l, net.minecraft.world.damagesource.DamageSource s, float a) { return true; }
