@@ -13,6 +13,6 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
     protected void dropSelf(Block b) { add(b, createSingleItemTable(b)); }
     public Object createSingleItemTable(Block b) { return LootTable.lootTable().withPool(LootPool.lootPool().add(b)); }
     protected Object createDoorTable(Block b) { return createSingleItemTable(b); }
-    public void dropPottedContents(Block b) { tables.put(b, LootTable.lootTable().withPool(LootPool.lootPool().add(Blocks.FLOWER_POT)).withPool(LootPool.lootPool().add(((FlowerPotBlock) b).getPotted()))); }
+    public void dropPottedContents(Block b) { add(b, LootTable.lootTable().withPool(LootPool.lootPool().add(Blocks.FLOWER_POT)).withPool(LootPool.lootPool().add(((FlowerPotBlock) b).getPotted()))); }
     public void generate(java.util.function.BiConsumer<Object, Object> o) { generate(); tables.forEach((b, t) -> o.accept(net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(b).withPrefix("blocks/"), t)); }
 }
