@@ -9,16 +9,13 @@ import net.minecraft.world.level.levelgen.SurfaceRules;
 
 public class ModSurfaceRules {
     private static final SurfaceRules.RuleSource DIRT = makeStateRule(Blocks.DIRT);
-    /**
-     * Despite its name, this rule places mycelium, not grass.
-     */
-    private static final SurfaceRules.RuleSource GRASS_BLOCK = makeStateRule(Blocks.MYCELIUM);
+    private static final SurfaceRules.RuleSource MYCELIUM = makeStateRule(Blocks.MYCELIUM);
 
     public static SurfaceRules.RuleSource makeRules() {
         // Passes on blocks at or above the local water surface, with a one-block allowance below
         // it.
         SurfaceRules.ConditionSource isAtOrAboveWaterLevel = SurfaceRules.waterBlockCheck(-1, 0);
-        SurfaceRules.RuleSource grassSurface = SurfaceRules.sequence(SurfaceRules.ifTrue(isAtOrAboveWaterLevel, GRASS_BLOCK), DIRT);
+        SurfaceRules.RuleSource myceliumSurface = SurfaceRules.sequence(SurfaceRules.ifTrue(isAtOrAboveWaterLevel, MYCELIUM), DIRT);
 
         // Sequences stop at the first rule that places a block. Orchard floors always get
         // mycelium, and any ceiling gets dirt. Floors elsewhere get mycelium above water and dirt
@@ -26,9 +23,9 @@ public class ModSurfaceRules {
         return SurfaceRules.sequence(
                 SurfaceRules.sequence(
                         SurfaceRules.ifTrue(
-                                SurfaceRules.isBiome(new ResourceKey[]{EmoBiomeKeys.ORCHARD}), SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, GRASS_BLOCK)),
+                                SurfaceRules.isBiome(new ResourceKey[]{EmoBiomeKeys.ORCHARD}), SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, MYCELIUM)),
                         SurfaceRules.ifTrue(SurfaceRules.ON_CEILING, DIRT)),
-                SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, grassSurface)
+                SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, myceliumSurface)
         );
     }
 
