@@ -2,7 +2,6 @@ package fr.lorrilia.emomodworld.world.biome.surface;
 
 import fr.lorrilia.emomodworld.world.biome.EmoBiomeKeys;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.SurfaceRules;
@@ -23,7 +22,7 @@ public class ModSurfaceRules {
         return SurfaceRules.sequence(
                 SurfaceRules.sequence(
                         SurfaceRules.ifTrue(
-                                SurfaceRules.isBiome(new ResourceKey[]{EmoBiomeKeys.ORCHARD}), SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, MYCELIUM)),
+                                SurfaceRules.isBiome(EmoBiomeKeys.ORCHARD), SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, MYCELIUM)),
                         SurfaceRules.ifTrue(SurfaceRules.ON_CEILING, DIRT)),
                 SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, myceliumSurface)
         );
