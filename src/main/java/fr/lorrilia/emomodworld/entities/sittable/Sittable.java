@@ -10,8 +10,8 @@ import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 
 public class Sittable extends Entity {
-    public Sittable(EntityType<? extends Entity> entityType, Level lvl) {
-        super(entityType, lvl);
+    public Sittable(EntityType<? extends Entity> entityType, Level level) {
+        super(entityType, level);
     }
 
     /**
@@ -23,18 +23,18 @@ public class Sittable extends Entity {
     }
 
     @Override
-    public boolean hurtServer(ServerLevel lvl, DamageSource src, float amount) {
+    public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
         // Seats ignore every hit; false reports that no damage was taken.
         return false;
     }
 
     @Override
-    protected void readAdditionalSaveData(ValueInput vi) {
+    protected void readAdditionalSaveData(ValueInput input) {
 
     }
 
     @Override
-    protected void addAdditionalSaveData(ValueOutput vo) {
+    protected void addAdditionalSaveData(ValueOutput output) {
 
     }
 
